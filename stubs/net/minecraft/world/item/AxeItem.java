@@ -1,0 +1,9 @@
+// Stand-in for the game's AxeItem, a tiered tool.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

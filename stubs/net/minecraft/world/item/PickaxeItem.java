@@ -1,0 +1,9 @@
+// Stand-in for the game's PickaxeItem, a tiered tool.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

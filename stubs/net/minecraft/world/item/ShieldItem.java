@@ -1,0 +1,9 @@
+// Stand-in for the game's ShieldItem.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ShovelItem, a tiered tool.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's SwordItem, a tiered tool.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
