@@ -31,9 +31,10 @@ public class Main {
 		Class<?> mod = Class.forName(names[0]);
 		mod.getConstructor().newInstance();
 		for (String name : Arrays.asList(names).subList(1, names.length)) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> target = Class.forName(name);
+			Mod.EventBusSubscriber subscriber = target.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(Class.forName(name));
+				bus.register(target);
 		}
 		for (Map<ResourceLocation, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
